@@ -23,7 +23,7 @@ public class Block {
 	}
 
 	/** The block with this id. */
-	public static synchronized Block func_149729_e(int id)
+	public static Block func_149729_e(int id)
 	{
 		Block block = BY_ID.get(id);
 		if (block == null)
@@ -35,7 +35,7 @@ public class Block {
 	}
 
 	/** This block's state for a metadata value. */
-	public synchronized IBlockState func_176203_a(int meta)
+	public IBlockState func_176203_a(int meta)
 	{
 		IBlockState state = states.get(meta);
 		if (state == null)

@@ -20,7 +20,7 @@ public class GameRegistry {
 	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
 	/** Registers a generator; generators of lower weight run first. */
-	public static synchronized void registerWorldGenerator(IWorldGenerator generator, int weight)
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
 	{
 		int at = 0;
 		while (at < WEIGHTS.size() && WEIGHTS.get(at) <= weight)
@@ -29,7 +29,7 @@ public class GameRegistry {
 		WEIGHTS.add(at, weight);
 	}
 
-	public static synchronized void registerFuelHandler(IFuelHandler handler)
+	public static void registerFuelHandler(IFuelHandler handler)
 	{
 		FUEL_HANDLERS.add(handler);
 	}
@@ -38,7 +38,7 @@ public class GameRegistry {
 	 * Host side: runs every registered generator for one chunk, each with a Random seeded anew
 	 * from the world's seed and the chunk indices.
 	 */
-	public static synchronized void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
 		long chunkSeed = world.func_72905_C() ^ chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL;
 		for (IWorldGenerator generator : GENERATORS)
@@ -46,7 +46,7 @@ public class GameRegistry {
 	}
 
 	/** Host side: the longest burn time that any fuel handler gives the item. */
-	public static synchronized int getFuelValue(ItemStack fuel)
+	public static int getFuelValue(ItemStack fuel)
 	{
 		int value = 0;
 		for (IFuelHandler handler : FUEL_HANDLERS)
