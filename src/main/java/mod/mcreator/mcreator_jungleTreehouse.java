@@ -86,7 +86,7 @@ public class mcreator_jungleTreehouse {
 			// z+0..z+11, and y+0..y+25, so every placed position above y lies inside the box. Any
 			// edit that moves an entry outside these ranges needs the loop bounds widened to
 			// match, or the check no longer covers it.
-			boolean blockAniversary = true;
+			boolean boxIsAir = true;
 			// the structure is only placed if its whole bounding volume above the ground is air
 			for(int clindex = 0; clindex < 26; clindex++)
 			{
@@ -107,7 +107,7 @@ public class mcreator_jungleTreehouse {
 							// There is no break. Once one position fails, the remaining checks
 							// still run, so every attempt costs all 4056 lookups whether the first
 							// or the last position fails. The result is the same either way.
-							blockAniversary = false;
+							boxIsAir = false;
 						}
 					}
 				}
@@ -115,7 +115,7 @@ public class mcreator_jungleTreehouse {
 			// If any checked position held another block, the method ends here with no calls made.
 			// By then it has taken three values from random: two offsets and the chance draw. If
 			// the biome name did not match, it ended earlier after two.
-			if(blockAniversary)
+			if(boxIsAir)
 			{
 					// 792 calls follow, one per line. They are sorted by layer from y+0 to y+25,
 					// then by z, then by x, and every call passes the same final argument, 3. In
