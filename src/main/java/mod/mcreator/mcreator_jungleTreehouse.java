@@ -88,11 +88,11 @@ public class mcreator_jungleTreehouse {
 			// match, or the check no longer covers it.
 			boolean boxIsAir = true;
 			// the structure is only placed if its whole bounding volume above the ground is air
-			for(int clindex = 0; clindex < 26; clindex++)
+			for(int yindex = 0; yindex < 26; yindex++)
 			{
-				// ballindex is added to z and walks offsets 0..11, matching the deepest entry at
+				// zindex is added to z and walks offsets 0..11, matching the deepest entry at
 				// z+11.
-				for(int ballindex = 0; ballindex < 12; ballindex++)
+				for(int zindex = 0; zindex < 12; zindex++)
 				{
 					// xindex is added to x and walks offsets 0..12, matching the widest entry at
 					// x+12.
@@ -102,7 +102,7 @@ public class mcreator_jungleTreehouse {
 						// Blocks.field_150350_a. Any other instance at a position counts as
 						// occupied. A new BlockPos is built for each of the 4056 checks, in the
 						// same y, z, x nesting as the loops.
-						if(world.func_180495_p(new BlockPos(x + xindex, y + 1 + clindex, z + ballindex)).func_177230_c() != Blocks.field_150350_a)
+						if(world.func_180495_p(new BlockPos(x + xindex, y + 1 + yindex, z + zindex)).func_177230_c() != Blocks.field_150350_a)
 						{
 							// There is no break. Once one position fails, the remaining checks
 							// still run, so every attempt costs all 4056 lookups whether the first
@@ -771,7 +771,7 @@ public class mcreator_jungleTreehouse {
 					// Layer y+23 has 104 calls, the most of any layer. 18/3 covers x+0..x+11 and
 					// z+0..z+11, with rows narrowing toward both z ends, and the 17/3 core runs
 					// through the middle for the last full time. This first entry is the smallest
-					// z offset, z+0, which is why ballindex starts at 0.
+					// z offset, z+0, which is why zindex starts at 0.
 					world.func_180501_a(new BlockPos((int)(x+5), (int)(y+23), (int)(z+0)),Block.func_149729_e(18).func_176203_a(3),3);
 					world.func_180501_a(new BlockPos((int)(x+6), (int)(y+23), (int)(z+0)),Block.func_149729_e(18).func_176203_a(3),3);
 					world.func_180501_a(new BlockPos((int)(x+2), (int)(y+23), (int)(z+1)),Block.func_149729_e(18).func_176203_a(3),3);
@@ -874,7 +874,7 @@ public class mcreator_jungleTreehouse {
 					world.func_180501_a(new BlockPos((int)(x+7), (int)(y+23), (int)(z+10)),Block.func_149729_e(18).func_176203_a(3),3);
 					world.func_180501_a(new BlockPos((int)(x+8), (int)(y+23), (int)(z+10)),Block.func_149729_e(18).func_176203_a(3),3);
 					world.func_180501_a(new BlockPos((int)(x+9), (int)(y+23), (int)(z+10)),Block.func_149729_e(18).func_176203_a(3),3);
-					// z+11 is the largest z offset in the method, and ballindex < 12 exists to
+					// z+11 is the largest z offset in the method, and zindex < 12 exists to
 					// cover it.
 					world.func_180501_a(new BlockPos((int)(x+5), (int)(y+23), (int)(z+11)),Block.func_149729_e(18).func_176203_a(3),3);
 					world.func_180501_a(new BlockPos((int)(x+6), (int)(y+23), (int)(z+11)),Block.func_149729_e(18).func_176203_a(3),3);
